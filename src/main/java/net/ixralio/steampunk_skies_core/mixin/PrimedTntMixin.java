@@ -23,7 +23,7 @@ public abstract class PrimedTntMixin extends Entity implements TraceableEntity {
      * Replaces primed TNT's explosion so its strength comes from the config instead of the
      * built-in value.
      */
-    @Inject(at = @At(value = "HEAD"), method = "explode", cancellable = true)
+    @Inject(at = @At(value = "HEAD"), method = "m_32103_", cancellable = true)
     private void SS_explodeMixin(CallbackInfo ci) {
         float strength = Config.tnt_strength;
         System.out.println("test");
