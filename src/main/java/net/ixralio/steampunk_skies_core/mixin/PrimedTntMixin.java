@@ -25,11 +25,10 @@ public abstract class PrimedTntMixin extends Entity implements TraceableEntity {
      */
     @Inject(at = @At(value = "HEAD"), method = "m_32103_", cancellable = true)
     private void SS_explodeMixin(CallbackInfo ci) {
-        float strength = Config.tnt_strength;
         System.out.println("test");
         // Explodes at the entity's position, raised by 0.0625 of its height, using TNT interaction
         // rules.
-        this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20227_(0.0625D), this.m_20189_(), strength, Level.ExplosionInteraction.TNT);
+        this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20227_(0.0625D), this.m_20189_(), Config.tnt_strength, Level.ExplosionInteraction.TNT);
         // Cancelling afterwards stops the built-in explosion from also running, so each TNT
         // explodes only once.
         ci.cancel();
